@@ -19,7 +19,7 @@ public class healthyperson extends ActiveAgent {
 	public synchronized void tasks()
     {
 		// get sick if healthy and meets conditions
-		if (see((byte)4, 0) && next_to((byte)2, 0, 1) && percent_chance((float) getProperty("infectionrate"))){
+		if (see((byte)4, 0) && next_to((byte)2, 0, 1) && percent_chance(getProperty("infectionrate"))){
 			// After this change, the agent falls into the sick branch of dac_count.
 			change((byte)4, 1);	
 		}
