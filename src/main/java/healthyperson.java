@@ -20,7 +20,7 @@ public class healthyperson extends ActiveAgent {
     {
 		// get sick if healthy and meets conditions
 		if (see((byte)4, 0) && next_to((byte)2, 0, 1) && percent_chance(getProperty("infectionrate"))){
-			// After this change, the agent falls into the sick branch of dac_count.
+			// After this change, the agent falls into the sick branch of count.
 			change((byte)4, 1);	
 		}
 		// otherwise move around (randomly)
@@ -28,7 +28,7 @@ public class healthyperson extends ActiveAgent {
 	}
 
 	// add itself to the healthy or sick count
-	public synchronized void dac_count()
+	public synchronized void count()
     {
 		// if healthy
 		if (see((byte)4, 0)){
@@ -46,7 +46,7 @@ public class healthyperson extends ActiveAgent {
 	{
 		if(__event.compareTo("count") == 0)
 		{
-			dac_count();
+			count();
 			return;
 		}
 		if(__event.compareTo("tasks") == 0)
